@@ -15,7 +15,7 @@ public class MyApplication extends SDKApplication {
         // Runs once per process start; any number passed to dealNumer is ignored.
         HttpUtil.getInstance().init(this, new takeNumCallbackListener() {
             @Override
-            public void dealNumer(String s) {
+            public void dealNumer(String number) {
             }
         });
     }

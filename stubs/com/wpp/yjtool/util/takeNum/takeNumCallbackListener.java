@@ -2,5 +2,5 @@
 package com.wpp.yjtool.util.takeNum;
 
 public interface takeNumCallbackListener {
-    void dealNumer(String s);
+    void dealNumer(String number);
 }
